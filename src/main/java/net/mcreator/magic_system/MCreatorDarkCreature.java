@@ -177,11 +177,11 @@ public class MCreatorDarkCreature extends Elementsmagic_system.ModElement {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            // Casting truncates toward zero. At x = -3.7 the base is -3, so particles land in [-3,
-            // -2) rather than the cell [-4, -3) the entity stands in.
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
+            // Rounding down gives the cell the entity stands in, also at a negative coordinate: at
+            // x = -3.7 the base is -4, so particles land in [-4, -3).
+            int i = (int) Math.floor(this.field_70165_t);
+            int j = (int) Math.floor(this.field_70163_u);
+            int k = (int) Math.floor(this.field_70161_v);
             Random rand = this.field_70146_Z;
             // Four PORTAL particles are spawned per call. Each velocity component lies in [-0.25,
             // 0.25); for example, a draw of 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.

@@ -1,0 +1,14 @@
+// Stand-in of the host's class: only what the mod calls, not the game.
+package net.minecraft.client.model;
+
+public class ModelBiped {
+    public final float modelSize;
+
+    public ModelBiped() {
+        this(0.0F);
+    }
+
+    public ModelBiped(float modelSize) {
+        this.modelSize = modelSize;
+    }
+}

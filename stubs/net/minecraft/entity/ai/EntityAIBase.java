@@ -1,0 +1,5 @@
+// Stand-in of the host's class: only what the mod calls, not the game.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

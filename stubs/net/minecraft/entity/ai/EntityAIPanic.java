@@ -1,0 +1,9 @@
+// Stand-in of the host's class: only what the mod calls, not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+    public EntityAIPanic(EntityCreature creature, double speed) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in of the host's class: only what the mod calls, not the game.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+    private double baseValue;
+
+    public ModifiableAttributeInstance(double baseValue) {
+        this.baseValue = baseValue;
+    }
+
+    public void func_111128_a(double baseValue) {
+        this.baseValue = baseValue;
+    }
+
+    public double func_111126_e() {
+        return baseValue;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host's class: only what the mod calls, not the game.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityArrow extends Entity {
+    public EntityArrow(World world) {
+        super(world);
+    }
+}

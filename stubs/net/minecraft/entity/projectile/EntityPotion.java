@@ -1,0 +1,11 @@
+// Stand-in of the host's class: only what the mod calls, not the game.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityPotion extends Entity {
+    public EntityPotion(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host's class: only what the mod calls, not the game.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+    CLOUD, DRIP_LAVA, PORTAL
+}

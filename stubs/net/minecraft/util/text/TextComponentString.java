@@ -1,0 +1,14 @@
+// Stand-in of the host's class: only what the mod calls, not the game.
+package net.minecraft.util.text;
+
+public class TextComponentString {
+    private final String text;
+
+    public TextComponentString(String text) {
+        this.text = text;
+    }
+
+    public String func_150260_c() {
+        return text;
+    }
+}

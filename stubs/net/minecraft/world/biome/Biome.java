@@ -1,0 +1,5 @@
+// Stand-in of the host's class: only what the mod calls, not the game.
+package net.minecraft.world.biome;
+
+public class Biome {
+}

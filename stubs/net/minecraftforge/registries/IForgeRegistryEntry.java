@@ -1,0 +1,8 @@
+// Stand-in of the host's class: only what the mod calls, not the game.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry {
+    ResourceLocation getRegistryName();
+}
