@@ -1,4 +1,4 @@
-// Stand-in of the host's class: only what the mod calls, not the game.
+// Stand-in of the host's class, not the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
