@@ -63,8 +63,7 @@ public class MCreatorCryo extends Elementsmagic_system.ModElement {
                         // Cryo is 1.0 only between this write and the reset below, and both writes
                         // are synced. If Cryo is already 1.0 on entry, the else branch runs and
                         // clears it, so a stuck flag costs one failed cast.
-                        double _setval = 1.0;
-                        magic_systemVariables.MapVariables.get(world).Cryo = _setval;
+                        magic_systemVariables.MapVariables.get(world).Cryo = 1.0;
                         magic_systemVariables.MapVariables.get(world).syncData(world);
                     }
                     world.func_184148_a(null, x, y, z, ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.step"))),
@@ -84,8 +83,7 @@ public class MCreatorCryo extends Elementsmagic_system.ModElement {
                                 (int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 4));
                     }
                     {
-                        double _setval = 0.0;
-                        magic_systemVariables.MapVariables.get(world).Cryo = _setval;
+                        magic_systemVariables.MapVariables.get(world).Cryo = 0.0;
                         magic_systemVariables.MapVariables.get(world).syncData(world);
                     }
                 } else {
@@ -96,14 +94,12 @@ public class MCreatorCryo extends Elementsmagic_system.ModElement {
                         world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 5, true);
                     }
                     {
-                        double _setval = 0.0;
-                        magic_systemVariables.MapVariables.get(world).Cryo = _setval;
+                        magic_systemVariables.MapVariables.get(world).Cryo = 0.0;
                         magic_systemVariables.MapVariables.get(world).syncData(world);
                     }
                 }
                 {
-                    double _setval = 0.0;
-                    magic_systemVariables.MapVariables.get(world).Generate = _setval;
+                    magic_systemVariables.MapVariables.get(world).Generate = 0.0;
                     magic_systemVariables.MapVariables.get(world).syncData(world);
                 }
             } else {
@@ -111,14 +107,12 @@ public class MCreatorCryo extends Elementsmagic_system.ModElement {
                     world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 5, true);
                 }
                 {
-                    double _setval = 0.0;
-                    magic_systemVariables.MapVariables.get(world).Generate = _setval;
+                    magic_systemVariables.MapVariables.get(world).Generate = 0.0;
                     magic_systemVariables.MapVariables.get(world).syncData(world);
                 }
             }
             {
-                double _setval = 0.0;
-                magic_systemVariables.MapVariables.get(world).SystemCall = _setval;
+                magic_systemVariables.MapVariables.get(world).SystemCall = 0.0;
                 magic_systemVariables.MapVariables.get(world).syncData(world);
             }
         } else {
@@ -126,8 +120,7 @@ public class MCreatorCryo extends Elementsmagic_system.ModElement {
                 world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 5, true);
             }
             {
-                double _setval = 0.0;
-                magic_systemVariables.MapVariables.get(world).SystemCall = _setval;
+                magic_systemVariables.MapVariables.get(world).SystemCall = 0.0;
                 magic_systemVariables.MapVariables.get(world).syncData(world);
             }
         }

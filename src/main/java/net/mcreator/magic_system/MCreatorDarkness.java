@@ -60,8 +60,7 @@ public class MCreatorDarkness extends Elementsmagic_system.ModElement {
                     {
                         // Darkness is 1.0 only until the reset after the spawns. A value left at
                         // 1.0 sends the next call through the failure branch, which clears it.
-                        double _setval = 1.0;
-                        magic_systemVariables.MapVariables.get(world).Darkness = _setval;
+                        magic_systemVariables.MapVariables.get(world).Darkness = 1.0;
                         magic_systemVariables.MapVariables.get(world).syncData(world);
                     }
                     world.func_184148_a(null, x, y, z, ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"))),
@@ -109,8 +108,7 @@ public class MCreatorDarkness extends Elementsmagic_system.ModElement {
                         }
                     }
                     {
-                        double _setval = 0.0;
-                        magic_systemVariables.MapVariables.get(world).Darkness = _setval;
+                        magic_systemVariables.MapVariables.get(world).Darkness = 0.0;
                         magic_systemVariables.MapVariables.get(world).syncData(world);
                     }
                 } else {
@@ -118,14 +116,12 @@ public class MCreatorDarkness extends Elementsmagic_system.ModElement {
                         world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 5, true);
                     }
                     {
-                        double _setval = 0.0;
-                        magic_systemVariables.MapVariables.get(world).Darkness = _setval;
+                        magic_systemVariables.MapVariables.get(world).Darkness = 0.0;
                         magic_systemVariables.MapVariables.get(world).syncData(world);
                     }
                 }
                 {
-                    double _setval = 0.0;
-                    magic_systemVariables.MapVariables.get(world).Generate = _setval;
+                    magic_systemVariables.MapVariables.get(world).Generate = 0.0;
                     magic_systemVariables.MapVariables.get(world).syncData(world);
                 }
             } else {
@@ -133,14 +129,12 @@ public class MCreatorDarkness extends Elementsmagic_system.ModElement {
                     world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 5, true);
                 }
                 {
-                    double _setval = 0.0;
-                    magic_systemVariables.MapVariables.get(world).Generate = _setval;
+                    magic_systemVariables.MapVariables.get(world).Generate = 0.0;
                     magic_systemVariables.MapVariables.get(world).syncData(world);
                 }
             }
             {
-                double _setval = 0.0;
-                magic_systemVariables.MapVariables.get(world).SystemCall = _setval;
+                magic_systemVariables.MapVariables.get(world).SystemCall = 0.0;
                 magic_systemVariables.MapVariables.get(world).syncData(world);
             }
         } else {
@@ -148,8 +142,7 @@ public class MCreatorDarkness extends Elementsmagic_system.ModElement {
                 world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 5, true);
             }
             {
-                double _setval = 0.0;
-                magic_systemVariables.MapVariables.get(world).SystemCall = _setval;
+                magic_systemVariables.MapVariables.get(world).SystemCall = 0.0;
                 magic_systemVariables.MapVariables.get(world).syncData(world);
             }
         }

@@ -61,8 +61,7 @@ public class MCreatorFyre extends Elementsmagic_system.ModElement {
                     {
                         // Fyre is 1.0 only until the reset below, and each write is synced. A
                         // value already at 1.0 on entry takes the else branch, which clears it.
-                        double _setval = 1.0;
-                        magic_systemVariables.MapVariables.get(world).Fyre = _setval;
+                        magic_systemVariables.MapVariables.get(world).Fyre = 1.0;
                         magic_systemVariables.MapVariables.get(world).syncData(world);
                     }
                     world.func_184148_a(null, x, y, z, ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.pop"))),
@@ -82,8 +81,7 @@ public class MCreatorFyre extends Elementsmagic_system.ModElement {
                                 (int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 4));
                     }
                     {
-                        double _setval = 0.0;
-                        magic_systemVariables.MapVariables.get(world).Fyre = _setval;
+                        magic_systemVariables.MapVariables.get(world).Fyre = 0.0;
                         magic_systemVariables.MapVariables.get(world).syncData(world);
                     }
                 } else {
@@ -93,14 +91,12 @@ public class MCreatorFyre extends Elementsmagic_system.ModElement {
                         world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 5, true);
                     }
                     {
-                        double _setval = 0.0;
-                        magic_systemVariables.MapVariables.get(world).Fyre = _setval;
+                        magic_systemVariables.MapVariables.get(world).Fyre = 0.0;
                         magic_systemVariables.MapVariables.get(world).syncData(world);
                     }
                 }
                 {
-                    double _setval = 0.0;
-                    magic_systemVariables.MapVariables.get(world).Generate = _setval;
+                    magic_systemVariables.MapVariables.get(world).Generate = 0.0;
                     magic_systemVariables.MapVariables.get(world).syncData(world);
                 }
             } else {
@@ -108,14 +104,12 @@ public class MCreatorFyre extends Elementsmagic_system.ModElement {
                     world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 5, true);
                 }
                 {
-                    double _setval = 0.0;
-                    magic_systemVariables.MapVariables.get(world).Generate = _setval;
+                    magic_systemVariables.MapVariables.get(world).Generate = 0.0;
                     magic_systemVariables.MapVariables.get(world).syncData(world);
                 }
             }
             {
-                double _setval = 0.0;
-                magic_systemVariables.MapVariables.get(world).SystemCall = _setval;
+                magic_systemVariables.MapVariables.get(world).SystemCall = 0.0;
                 magic_systemVariables.MapVariables.get(world).syncData(world);
             }
         } else {
@@ -123,8 +117,7 @@ public class MCreatorFyre extends Elementsmagic_system.ModElement {
                 world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 5, true);
             }
             {
-                double _setval = 0.0;
-                magic_systemVariables.MapVariables.get(world).SystemCall = _setval;
+                magic_systemVariables.MapVariables.get(world).SystemCall = 0.0;
                 magic_systemVariables.MapVariables.get(world).syncData(world);
             }
         }
