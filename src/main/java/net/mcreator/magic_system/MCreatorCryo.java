@@ -66,13 +66,13 @@ public class MCreatorCryo extends Elementsmagic_system.ModElement {
                         magic_systemVariables.MapVariables.get(world).Cryo = 1.0;
                         magic_systemVariables.MapVariables.get(world).syncData(world);
                     }
-                    world.func_184148_a(null, x, y, z, ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.step"))),
-                            SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+                    world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.step")),
+                            SoundCategory.NEUTRAL, 1.0F, 1.0F);
                     if (world instanceof WorldServer)
-                        ((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, x, y, z, (int) 150, 3.0, 3.0, 3.0, 1.0);
+                        ((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, x, y, z, 150, 3.0, 3.0, 3.0, 1.0);
                     // The block goes one below the given position (y - 1), while Fyre places its
                     // block at y itself.
-                    world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_185778_de.func_176223_P(), 3);
+                    world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_185778_de.func_176223_P(), 3);
                     if ((entity instanceof EntityPlayer && world.field_72995_K == false)) {
                         ((EntityPlayer) entity).func_146105_b((new TextComponentString(("\u00a73Cryo!"))), (false));
                     }
@@ -80,7 +80,7 @@ public class MCreatorCryo extends Elementsmagic_system.ModElement {
                     // are left unchanged.
                     if ((entity instanceof EntityPlayer)) {
                         ((EntityPlayer) entity).func_71024_bL().func_75114_a(
-                                (int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 4));
+                                ((EntityPlayer) entity).func_71024_bL().func_75116_a() - 4);
                     }
                     {
                         magic_systemVariables.MapVariables.get(world).Cryo = 0.0;

@@ -118,19 +118,19 @@ public class MCreatorDarkCreature extends Elementsmagic_system.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use"));
         }
 
 
@@ -203,7 +203,7 @@ public class MCreatorDarkCreature extends Elementsmagic_system.ModElement {
         ArrayList<net.minecraft.world.biome.Biome> ls = new ArrayList();
         while (itr.hasNext())
             ls.add(itr.next());
-        net.minecraft.world.biome.Biome[] out = (net.minecraft.world.biome.Biome[]) ls.toArray(new net.minecraft.world.biome.Biome[ls.size()]);
+        net.minecraft.world.biome.Biome[] out = ls.toArray(new net.minecraft.world.biome.Biome[ls.size()]);
         return out;
     }
 

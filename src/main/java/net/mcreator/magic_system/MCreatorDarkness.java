@@ -63,10 +63,10 @@ public class MCreatorDarkness extends Elementsmagic_system.ModElement {
                         magic_systemVariables.MapVariables.get(world).Darkness = 1.0;
                         magic_systemVariables.MapVariables.get(world).syncData(world);
                     }
-                    world.func_184148_a(null, x, y, z, ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"))),
-                            SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+                    world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")),
+                            SoundCategory.NEUTRAL, 1.0F, 1.0F);
                     if (world instanceof WorldServer)
-                        ((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x, y, z, (int) 150, 3.0, 3.0, 3.0, 1.0);
+                        ((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x, y, z, 150, 3.0, 3.0, 3.0, 1.0);
                     if ((entity instanceof EntityPlayer && world.field_72995_K == false)) {
                         ((EntityPlayer) entity).func_146105_b((new TextComponentString(("\u00a75Darkness!"))), (false));
                     }
@@ -74,7 +74,7 @@ public class MCreatorDarkness extends Elementsmagic_system.ModElement {
                     // Fyre. Entities that are not players are left unchanged.
                     if ((entity instanceof EntityPlayer)) {
                         ((EntityPlayer) entity).func_71024_bL().func_75114_a(
-                                (int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 8));
+                                ((EntityPlayer) entity).func_71024_bL().func_75116_a() - 8);
                     }
                     // Three identical blocks spawn three creatures at exactly the same position,
                     // each with an independent random yaw in [0, 360). Each spawn is gated

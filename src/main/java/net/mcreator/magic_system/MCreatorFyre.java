@@ -64,13 +64,13 @@ public class MCreatorFyre extends Elementsmagic_system.ModElement {
                         magic_systemVariables.MapVariables.get(world).Fyre = 1.0;
                         magic_systemVariables.MapVariables.get(world).syncData(world);
                     }
-                    world.func_184148_a(null, x, y, z, ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.pop"))),
-                            SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+                    world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.pop")),
+                            SoundCategory.NEUTRAL, 1.0F, 1.0F);
                     if (world instanceof WorldServer)
-                        ((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, x, y, z, (int) 150, 3.0, 3.0, 3.0, 1.0);
+                        ((WorldServer) world).func_175739_a(EnumParticleTypes.DRIP_LAVA, x, y, z, 150, 3.0, 3.0, 3.0, 1.0);
                     // Places the block at the given position itself, unlike Cryo, which uses y -
                     // 1.
-                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
+                    world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
                     if ((entity instanceof EntityPlayer && world.field_72995_K == false)) {
                         ((EntityPlayer) entity).func_146105_b((new TextComponentString(("\u00a74Fyre!"))), (false));
                     }
@@ -78,7 +78,7 @@ public class MCreatorFyre extends Elementsmagic_system.ModElement {
                     // are left unchanged.
                     if ((entity instanceof EntityPlayer)) {
                         ((EntityPlayer) entity).func_71024_bL().func_75114_a(
-                                (int) (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 4));
+                                ((EntityPlayer) entity).func_71024_bL().func_75116_a() - 4);
                     }
                     {
                         magic_systemVariables.MapVariables.get(world).Fyre = 0.0;
